@@ -1,0 +1,3 @@
+package com.galnenia.nms.core.common.mocore.naming;
+
+public record MoNaming(String name) {}
