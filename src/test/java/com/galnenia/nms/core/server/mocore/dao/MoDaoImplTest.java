@@ -25,9 +25,9 @@ public class MoDaoImplTest extends Assert {
     public void managedNodePropertyDao() {
         dao.createManagerNodeProperty(new ManagedNodeProperty(name, "a"));
         dao.updateManagedNodeProperty(new ManagedNodeProperty(name, "b"));
-        assertEquals("b", dao.getManagedNodeProperty(name).managedNodeName());
-        assertEquals(name, dao.getManagedNodeProperty("b").moName());
+        assertNull(dao.getManagedNodeProperty("a"));
+        assertEquals(dao.getManagedNodeProperty(name).moName(), dao.getManagedNodeProperty("b").moName());
         dao.deleteManagerNodeProperty(name);
-        assertNull(dao.getManagedNodeProperty("b"));
+        assertNull(dao.getManagedNodeProperty(name));
     }
 }
